@@ -1,0 +1,6 @@
+package net.mcreator.saberlightmod.procedures;
+
+public class GreySaberEntitySwingsItemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.saberlightmod.procedures;
+
+public class LunarSaberLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.saberlightmod.procedures;
+
+public class SkySaberToolInHandTickProcedure {
+
+	public static void execute() {
+	}
+}
